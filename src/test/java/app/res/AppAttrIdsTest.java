@@ -48,8 +48,8 @@ public class AppAttrIdsTest {
             int position = index.getValue();
             assertTrue(index.getKey() + " exceeds resIdLowerL0",
                     position <= AppAttrIds.resIdLowerL0);
-            long fitting = arrays.values().stream().filter(ids -> position >= 0 && position < ids.length).count();
-            assertTrue(index.getKey() + " = " + position, fitting > 0);
+            assertTrue(index.getKey() + " = " + position,
+                    arrays.values().stream().anyMatch(ids -> position >= 0 && position < ids.length));
         }
         for (Map.Entry<String, int[]> array : arrays.entrySet()) {
             assertEquals(array.getKey(), array.getKey().equals("idsLowerK0"),

@@ -18,8 +18,9 @@ public class AppResIdsTest {
     public void idsAreDistinctAndNoIndexIntoAnyArray() throws IllegalAccessException {
         Map<String, Integer> ids = AppAttrIdsTest.fields(AppResIds.class, int.class);
         assertEquals(ids.size(), new HashSet<>(ids.values()).size());
+        Map<String, int[]> arrays = AppAttrIdsTest.fields(AppAttrIds.class, int[].class);
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
-            for (int[] array : AppAttrIdsTest.fields(AppAttrIds.class, int[].class).values()) {
+            for (int[] array : arrays.values()) {
                 assertTrue(id.getKey(), id.getValue() < 0 || id.getValue() >= array.length);
             }
         }
