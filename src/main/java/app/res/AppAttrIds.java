@@ -222,7 +222,7 @@ public abstract class AppAttrIds {
     public static final int resIdLowerL = 20;
 
     /**
-     * This is the largest index here, and only idsLowerK0, with 119 entries, is long enough for
+     * This is the largest index here, and only idsLowerK0, with 127 entries, is long enough for
      * it. Removing entries from that array at or before position 117 would leave this index out of
      * range or pointing at a different id.
      */
@@ -364,7 +364,7 @@ public abstract class AppAttrIds {
       2130903562, 2130903571, 2130903674, 2130903753, 2130904139, 2130904194};
 
     /**
-     * This array has 119 entries, at positions 0 to 118.
+     * This array has 127 entries, at positions 0 to 126.
      */
     public static final int[] idsLowerK0 = {16842839, 16842926, 2130903042, 2130903043, 2130903044, 2130903045, 2130903046, 2130903047,
       2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903056,
