@@ -334,7 +334,7 @@ public abstract class AppAttrIds {
      * This array is empty, so no index constant can refer into it. Reading any position throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static final int[] idsLowerV = new int [0];
+    public static final int[] idsLowerV = new int[0];
 
     /**
      * This array shares its first two ids with idsLowerA at the same positions. But 2130903585
@@ -351,7 +351,7 @@ public abstract class AppAttrIds {
      * This array is also empty. It is a separate instance from idsLowerV, so the two do not share
      * one object.
      */
-    public static final int[] idsE = new int [0];
+    public static final int[] idsE = new int[0];
 
     public static final int[] idsF = {16843033, 2130904061, 2130904230, 2130904231};
 
